@@ -1,5 +1,6 @@
 package com.draveria.flgvertretung;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -27,7 +28,14 @@ public class MainActivity extends QtActivity
         // The url is read as a file path, not parsed as a URI.
         File file = new File(url);
         intent.setDataAndType(Uri.fromFile(file),"text/plain");
-        m_instance.startActivity(intent);
+        try
+        {
+            m_instance.startActivity(intent);
+        }
+        catch (ActivityNotFoundException e)
+        {
+            result = false;
+        }
         return result;
     }
 }

@@ -29,10 +29,13 @@ public class MainActivityTest
     public void openUrlViewsFileAsPlainText()
     {
         launch();
+        var app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         assertTrue(MainActivity.openUrl("/sdcard/plan.txt", "text/html"));
-        Intent view = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent view = app.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("file:///sdcard/plan.txt", view.getDataString());
         assertEquals("text/plain", view.getType());
+        app.checkActivities(true);
+        assertFalse(MainActivity.openUrl("/sdcard/plan.txt", "text/html"));
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Qt's QtActivity, which loads the Qt runtime and the app's C++ code; no registry
-// serves it.
+// Stand-in for Qt's QtActivity, which no registry serves.
 package org.qtproject.qt5.android.bindings;
 
 import android.app.Activity;
